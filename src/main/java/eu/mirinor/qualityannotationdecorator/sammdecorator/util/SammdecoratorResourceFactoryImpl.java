@@ -1,0 +1,37 @@
+package eu.mirinor.qualityannotationdecorator.sammdecorator.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource Factory</b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see eu.mirinor.qualityannotationdecorator.sammdecorator.util.SammdecoratorResourceImpl
+ * @generated
+ */
+public class SammdecoratorResourceFactoryImpl extends ResourceFactoryImpl {
+	/**
+	 * Creates an instance of the resource factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SammdecoratorResourceFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Resource createResource(URI uri) {
+		Resource result = new SammdecoratorResourceImpl(uri);
+		return result;
+	}
+
+} //SammdecoratorResourceFactoryImpl

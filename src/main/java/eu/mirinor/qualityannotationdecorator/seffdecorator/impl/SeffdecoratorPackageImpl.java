@@ -1,0 +1,310 @@
+package eu.mirinor.qualityannotationdecorator.seffdecorator.impl;
+
+import de.elronia.gast.accesses.accessesPackage;
+import de.elronia.gast.annotations.annotationsPackage;
+import de.elronia.gast.core.corePackage;
+import de.elronia.gast.functions.functionsPackage;
+import de.elronia.gast.statements.statementsPackage;
+import de.elronia.gast.types.typesPackage;
+import de.elronia.gast.variables.variablesPackage;
+
+import eu.mirinor.qualityannotationdecorator.gastdecorator.GastdecoratorPackage;
+import eu.mirinor.qualityannotationdecorator.gastdecorator.impl.GastdecoratorPackageImpl;
+import eu.mirinor.qualityannotationdecorator.sammdecorator.SammdecoratorPackage;
+import eu.mirinor.qualityannotationdecorator.sammdecorator.impl.SammdecoratorPackageImpl;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.ActivityFailureProbability;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.BranchProbability;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.CpuResourceDemand;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.HddResourceDemand;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.LoopCount;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.PassiveResourceDemand;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.ResourceDemand;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.SeffdecoratorFactory;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.SeffdecoratorPackage;
+import eu.mirinor.qualityannotationdecorator.seffdecorator.util.SeffdecoratorValidator;
+import eu.mirinor.samm.qosannotation.QosannotationPackage;
+import eu.mirinor.samm.staticstructure.StaticstructurePackage;
+import eu.mirinor.seff.seffPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class SeffdecoratorPackageImpl extends EPackageImpl implements SeffdecoratorPackage {
+	private EClass branchProbabilityEClass = null;
+
+	private EClass loopCountEClass = null;
+
+	private EClass resourceDemandEClass = null;
+
+	private EClass cpuResourceDemandEClass = null;
+
+	private EClass hddResourceDemandEClass = null;
+
+	private EClass activityFailureProbabilityEClass = null;
+
+	private EClass passiveResourceDemandEClass = null;
+
+	/**
+	 * @see #init()
+	 */
+	private SeffdecoratorPackageImpl() {
+		super("http://q-impress.eu/qualityannotationdecorator/seffdecorator", SeffdecoratorFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * This method is used to initialize {@link SeffdecoratorPackage#eINSTANCE} when that field is accessed.
+	 * Clients should not invoke it directly. Instead, they should simply access that field to obtain the package.
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 */
+	public static SeffdecoratorPackage init() {
+		// After the first call, the package is looked up by its namespace URI rather than kept in
+		// a static field.
+		if (isInited) return (SeffdecoratorPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
+
+		// Obtain or create and register package
+		SeffdecoratorPackageImpl theSeffdecoratorPackage = (SeffdecoratorPackageImpl)(EPackage.Registry.INSTANCE.get("http://q-impress.eu/qualityannotationdecorator/seffdecorator") instanceof SeffdecoratorPackageImpl ? EPackage.Registry.INSTANCE.get("http://q-impress.eu/qualityannotationdecorator/seffdecorator") : new SeffdecoratorPackageImpl());
+
+		// The flag is set before the dependencies below are touched, so a re-entrant call made
+		// while they initialize takes the early return instead of building a second package.
+		isInited = true;
+
+		// Initialize simple dependencies
+		seffPackage.eINSTANCE.eClass();
+		statementsPackage.eINSTANCE.eClass();
+		corePackage.eINSTANCE.eClass();
+		annotationsPackage.eINSTANCE.eClass();
+		typesPackage.eINSTANCE.eClass();
+		accessesPackage.eINSTANCE.eClass();
+		functionsPackage.eINSTANCE.eClass();
+		variablesPackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		SammdecoratorPackageImpl theSammdecoratorPackage = (SammdecoratorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/sammdecorator") instanceof SammdecoratorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/sammdecorator") : SammdecoratorPackage.eINSTANCE);
+		GastdecoratorPackageImpl theGastdecoratorPackage = (GastdecoratorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/gastdecorator") instanceof GastdecoratorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/gastdecorator") : GastdecoratorPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theSeffdecoratorPackage.createPackageContents();
+		// All three packages are created before any is initialized, because initialization links
+		// to classes of the other packages. Interleaving the two phases would reach classes that
+		// do not exist yet.
+		theSammdecoratorPackage.createPackageContents();
+		theGastdecoratorPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theSeffdecoratorPackage.initializePackageContents();
+		// These calls are guarded by isInitialized, so a package that already ran its own init is
+		// not initialized twice.
+		theSammdecoratorPackage.initializePackageContents();
+		theGastdecoratorPackage.initializePackageContents();
+
+		// Register package validator
+		EValidator.Registry.INSTANCE.put
+			(theSeffdecoratorPackage, 
+			 new EValidator.Descriptor() {
+				 // The validator is handed over lazily through a descriptor, so
+				 // SeffdecoratorValidator.INSTANCE is only touched when validation first asks for
+				 // it.
+				 public EValidator getEValidator() {
+					 return SeffdecoratorValidator.INSTANCE;
+				 }
+			 });
+
+		// Mark meta-data to indicate it can't be changed
+		theSeffdecoratorPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http://q-impress.eu/qualityannotationdecorator/seffdecorator", theSeffdecoratorPackage);
+		return theSeffdecoratorPackage;
+	}
+
+
+	@Override
+	public EClass getBranchProbability() {
+		return branchProbabilityEClass;
+	}
+
+	@Override
+	public EReference getBranchProbability_ProbabilisticBranchTransition() {
+		return (EReference)branchProbabilityEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getLoopCount() {
+		return loopCountEClass;
+	}
+
+	@Override
+	public EReference getLoopCount_LoopAction() {
+		return (EReference)loopCountEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getResourceDemand() {
+		return resourceDemandEClass;
+	}
+
+	@Override
+	public EReference getResourceDemand_InternalAction() {
+		return (EReference)resourceDemandEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCpuResourceDemand() {
+		return cpuResourceDemandEClass;
+	}
+
+	@Override
+	public EClass getHddResourceDemand() {
+		return hddResourceDemandEClass;
+	}
+
+	@Override
+	public EClass getActivityFailureProbability() {
+		return activityFailureProbabilityEClass;
+	}
+
+	@Override
+	public EReference getActivityFailureProbability_InternalAction() {
+		return (EReference)activityFailureProbabilityEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPassiveResourceDemand() {
+		return passiveResourceDemandEClass;
+	}
+
+	@Override
+	public EReference getPassiveResourceDemand_PassiveAction() {
+		return (EReference)passiveResourceDemandEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPassiveResourceDemand_PassiveResource() {
+		// The index 1 depends on passiveResource being created second in createPackageContents.
+		return (EReference)passiveResourceDemandEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public SeffdecoratorFactory getSeffdecoratorFactory() {
+		return (SeffdecoratorFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		// Because of this guard, repeated calls from init() or from other packages create the
+		// classes only once.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		branchProbabilityEClass = createEClass(0);
+		createEReference(branchProbabilityEClass, 9);
+
+		loopCountEClass = createEClass(1);
+		createEReference(loopCountEClass, 9);
+
+		resourceDemandEClass = createEClass(2);
+		createEReference(resourceDemandEClass, 9);
+
+		// CpuResourceDemand and HddResourceDemand get no features of their own. They receive
+		// internalAction from ResourceDemand through the supertypes added in
+		// initializePackageContents.
+		cpuResourceDemandEClass = createEClass(3);
+
+		hddResourceDemandEClass = createEClass(4);
+
+		activityFailureProbabilityEClass = createEClass(5);
+		createEReference(activityFailureProbabilityEClass, 9);
+
+		passiveResourceDemandEClass = createEClass(6);
+		createEReference(passiveResourceDemandEClass, 9);
+		// The IDs 9 and 10 give PassiveResourceDemand two consecutive features, read back as
+		// get(0) and get(1).
+		createEReference(passiveResourceDemandEClass, 10);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("seffdecorator");
+		setNsPrefix("seffdecorator");
+		setNsURI("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
+
+		// Obtain other dependent packages
+		QosannotationPackage theQosannotationPackage = (QosannotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation");
+		seffPackage theseffPackage = (seffPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/seff");
+		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure");
+
+		// Add supertypes to classes
+		branchProbabilityEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
+		loopCountEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
+		resourceDemandEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
+		// ResourceDemand is declared abstract below, so only these two subclasses can be
+		// instantiated.
+		cpuResourceDemandEClass.getESuperTypes().add(this.getResourceDemand());
+		hddResourceDemandEClass.getESuperTypes().add(this.getResourceDemand());
+		activityFailureProbabilityEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
+		passiveResourceDemandEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(branchProbabilityEClass, BranchProbability.class, "BranchProbability", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Each reference is exactly 1..1 and non-containment, so the annotation points at a SEFF
+		// element owned elsewhere. Proxies are resolved on access, and the values are declared
+		// unordered.
+		initEReference(getBranchProbability_ProbabilisticBranchTransition(), theseffPackage.getProbabilisticBranchTransition(), null, "probabilisticBranchTransition", null, 1, 1, BranchProbability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		// The operation takes diagnostics and a context map, which is the usual shape of an EMF
+		// invariant checked by the validator. Its name is the constraint text reported to users.
+		EOperation op = addEOperation(branchProbabilityEClass, ecorePackage.getEBoolean(), "BranchProbabilitiesForOneBranchActionMustContainConstantNumbersOnlyOrParametricFormulasOnly", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// This builds the generic type EMap<Object, Object> for the context parameter. Each type
+		// argument needs its own EGenericType, so g2 is created twice.
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(loopCountEClass, LoopCount.class, "LoopCount", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLoopCount_LoopAction(), theseffPackage.getLoopAction(), null, "loopAction", null, 1, 1, LoopCount.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		// The class is marked IS_ABSTRACT, so the factory cannot instantiate ResourceDemand
+		// directly.
+		initEClass(resourceDemandEClass, ResourceDemand.class, "ResourceDemand", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getResourceDemand_InternalAction(), theseffPackage.getInternalAction(), null, "internalAction", null, 1, 1, ResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(cpuResourceDemandEClass, CpuResourceDemand.class, "CpuResourceDemand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(hddResourceDemandEClass, HddResourceDemand.class, "HddResourceDemand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(activityFailureProbabilityEClass, ActivityFailureProbability.class, "ActivityFailureProbability", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getActivityFailureProbability_InternalAction(), theseffPackage.getInternalAction(), null, "internalAction", null, 1, 1, ActivityFailureProbability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(passiveResourceDemandEClass, PassiveResourceDemand.class, "PassiveResourceDemand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPassiveResourceDemand_PassiveAction(), theseffPackage.getPassiveAction(), null, "passiveAction", null, 1, 1, PassiveResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		// Unlike the other references, passiveResource targets the staticstructure package rather
+		// than seff.
+		initEReference(getPassiveResourceDemand_PassiveResource(), theStaticstructurePackage.getPassiveResource(), null, "passiveResource", null, 1, 1, PassiveResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		// Create resource
+		createResource("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
+	}
+
+} //SeffdecoratorPackageImpl
