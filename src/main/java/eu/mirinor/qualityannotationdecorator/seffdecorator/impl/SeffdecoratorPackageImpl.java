@@ -17,13 +17,12 @@ import eu.mirinor.qualityannotationdecorator.seffdecorator.BranchProbability;
 import eu.mirinor.qualityannotationdecorator.seffdecorator.CpuResourceDemand;
 import eu.mirinor.qualityannotationdecorator.seffdecorator.HddResourceDemand;
 import eu.mirinor.qualityannotationdecorator.seffdecorator.LoopCount;
-import eu.mirinor.qualityannotationdecorator.seffdecorator.PassiveResourceDemand;
 import eu.mirinor.qualityannotationdecorator.seffdecorator.ResourceDemand;
 import eu.mirinor.qualityannotationdecorator.seffdecorator.SeffdecoratorFactory;
 import eu.mirinor.qualityannotationdecorator.seffdecorator.SeffdecoratorPackage;
 import eu.mirinor.qualityannotationdecorator.seffdecorator.util.SeffdecoratorValidator;
+import eu.mirinor.samm.deployment.targetenvironment.TargetenvironmentPackage;
 import eu.mirinor.samm.qosannotation.QosannotationPackage;
-import eu.mirinor.samm.staticstructure.StaticstructurePackage;
 import eu.mirinor.seff.seffPackage;
 
 import org.eclipse.emf.ecore.EClass;
@@ -49,8 +48,6 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 	private EClass hddResourceDemandEClass = null;
 
 	private EClass activityFailureProbabilityEClass = null;
-
-	private EClass passiveResourceDemandEClass = null;
 
 	/**
 	 * @see #init()
@@ -165,8 +162,18 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 	}
 
 	@Override
+	public EReference getCpuResourceDemand_ExecutionResource() {
+		return (EReference)cpuResourceDemandEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EClass getHddResourceDemand() {
 		return hddResourceDemandEClass;
+	}
+
+	@Override
+	public EReference getHddResourceDemand_StorageResource() {
+		return (EReference)hddResourceDemandEClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
@@ -177,22 +184,6 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 	@Override
 	public EReference getActivityFailureProbability_InternalAction() {
 		return (EReference)activityFailureProbabilityEClass.getEStructuralFeatures().get(0);
-	}
-
-	@Override
-	public EClass getPassiveResourceDemand() {
-		return passiveResourceDemandEClass;
-	}
-
-	@Override
-	public EReference getPassiveResourceDemand_PassiveAction() {
-		return (EReference)passiveResourceDemandEClass.getEStructuralFeatures().get(0);
-	}
-
-	@Override
-	public EReference getPassiveResourceDemand_PassiveResource() {
-		// The index 1 depends on passiveResource being created second in createPackageContents.
-		return (EReference)passiveResourceDemandEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -218,21 +209,17 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		resourceDemandEClass = createEClass(2);
 		createEReference(resourceDemandEClass, 9);
 
-		// CpuResourceDemand and HddResourceDemand get no features of their own. They receive
-		// internalAction from ResourceDemand through the supertypes added in
+		// CpuResourceDemand and HddResourceDemand each get one feature of their own, id 10, after
+		// internalAction, which they receive from ResourceDemand through the supertypes added in
 		// initializePackageContents.
 		cpuResourceDemandEClass = createEClass(3);
+		createEReference(cpuResourceDemandEClass, 10);
 
 		hddResourceDemandEClass = createEClass(4);
+		createEReference(hddResourceDemandEClass, 10);
 
 		activityFailureProbabilityEClass = createEClass(5);
 		createEReference(activityFailureProbabilityEClass, 9);
-
-		passiveResourceDemandEClass = createEClass(6);
-		createEReference(passiveResourceDemandEClass, 9);
-		// The IDs 9 and 10 give PassiveResourceDemand two consecutive features, read back as
-		// get(0) and get(1).
-		createEReference(passiveResourceDemandEClass, 10);
 	}
 
 	private boolean isInitialized = false;
@@ -249,7 +236,7 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		// Obtain other dependent packages
 		QosannotationPackage theQosannotationPackage = (QosannotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation");
 		seffPackage theseffPackage = (seffPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/seff");
-		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure");
+		TargetenvironmentPackage theTargetenvironmentPackage = (TargetenvironmentPackage)EPackage.Registry.INSTANCE.getEPackage(TargetenvironmentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		branchProbabilityEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
@@ -260,7 +247,6 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		cpuResourceDemandEClass.getESuperTypes().add(this.getResourceDemand());
 		hddResourceDemandEClass.getESuperTypes().add(this.getResourceDemand());
 		activityFailureProbabilityEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
-		passiveResourceDemandEClass.getESuperTypes().add(theQosannotationPackage.getAnnotation());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(branchProbabilityEClass, BranchProbability.class, "BranchProbability", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -291,17 +277,13 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		initEReference(getResourceDemand_InternalAction(), theseffPackage.getInternalAction(), null, "internalAction", null, 1, 1, ResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(cpuResourceDemandEClass, CpuResourceDemand.class, "CpuResourceDemand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCpuResourceDemand_ExecutionResource(), theTargetenvironmentPackage.getExecutionResource(), null, "executionResource", null, 1, 1, CpuResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(hddResourceDemandEClass, HddResourceDemand.class, "HddResourceDemand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getHddResourceDemand_StorageResource(), theTargetenvironmentPackage.getStorageResource(), null, "storageResource", null, 1, 1, HddResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(activityFailureProbabilityEClass, ActivityFailureProbability.class, "ActivityFailureProbability", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getActivityFailureProbability_InternalAction(), theseffPackage.getInternalAction(), null, "internalAction", null, 1, 1, ActivityFailureProbability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-
-		initEClass(passiveResourceDemandEClass, PassiveResourceDemand.class, "PassiveResourceDemand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPassiveResourceDemand_PassiveAction(), theseffPackage.getPassiveAction(), null, "passiveAction", null, 1, 1, PassiveResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		// Unlike the other references, passiveResource targets the staticstructure package rather
-		// than seff.
-		initEReference(getPassiveResourceDemand_PassiveResource(), theStaticstructurePackage.getPassiveResource(), null, "passiveResource", null, 1, 1, PassiveResourceDemand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
 		createResource("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
