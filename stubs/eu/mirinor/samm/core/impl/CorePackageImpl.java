@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import standin.StandInPackageImpl;
 
 /**
- * The identifier, entity and named entity of SAMM. The identifier's class stands here too.
+ * SAMM's entity and named entity, and the identifier model's Identifier class that they extend.
  */
 public class CorePackageImpl extends StandInPackageImpl implements CorePackage {
 
