@@ -87,7 +87,7 @@ public class GastdecoratorSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case GastdecoratorPackage.BRANCH_PROBABILITY: {
                 BranchProbability branchProbability = (BranchProbability)theEObject;
                 T result = caseBranchProbability(branchProbability);
                 if (result == null) result = caseAnnotation(branchProbability);
@@ -97,7 +97,7 @@ public class GastdecoratorSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case GastdecoratorPackage.LOOP_COUNT: {
                 LoopCount loopCount = (LoopCount)theEObject;
                 T result = caseLoopCount(loopCount);
                 if (result == null) result = caseAnnotation(loopCount);

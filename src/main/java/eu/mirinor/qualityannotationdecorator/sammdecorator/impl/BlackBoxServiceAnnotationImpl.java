@@ -2,6 +2,7 @@ package eu.mirinor.qualityannotationdecorator.sammdecorator.impl;
 
 import eu.mirinor.qualityannotationdecorator.sammdecorator.BlackBoxServiceAnnotation;
 import eu.mirinor.qualityannotationdecorator.sammdecorator.SammdecoratorPackage;
+import eu.mirinor.qualityannotationdecorator.sammdecorator.util.SammdecoratorValidator;
 import eu.mirinor.samm.deployment.allocation.Service;
 import eu.mirinor.samm.qosannotation.impl.AnnotationImpl;
 import eu.mirinor.samm.staticstructure.Operation;
@@ -119,8 +120,8 @@ protected static final String OPERATION_HAS_TO_BE_PROVIDED_BY_THE_SERVICE__DIAGN
 		// With null diagnostics the method just returns false without reporting anything.
 		if ( diagnostics != null ) {
 			diagnostics.add(new BasicDiagnostic(org.eclipse.emf.common.util.Diagnostic.ERROR,
-				"eu.mirinor.qualityannotationdecorator.sammdecorator",
-				1,
+				SammdecoratorValidator.DIAGNOSTIC_SOURCE,
+				SammdecoratorValidator.BLACK_BOX_SERVICE_ANNOTATION__OPERATION_HAS_TO_BE_PROVIDED_BY_THE_SERVICE,
 				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "OperationHasToBeProvidedByTheService", EObjectValidator.getObjectLabel(this, context) }),
 				new Object [] { this }));
 		}

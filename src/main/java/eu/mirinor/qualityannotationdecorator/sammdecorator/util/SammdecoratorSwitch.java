@@ -88,7 +88,7 @@ public class SammdecoratorSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SammdecoratorPackage.BLACK_BOX_SERVICE_RESPONSE_TIME: {
 				BlackBoxServiceResponseTime blackBoxServiceResponseTime = (BlackBoxServiceResponseTime)theEObject;
 				T result = caseBlackBoxServiceResponseTime(blackBoxServiceResponseTime);
 				if (result == null) result = caseBlackBoxServiceAnnotation(blackBoxServiceResponseTime);
@@ -99,7 +99,7 @@ public class SammdecoratorSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SammdecoratorPackage.BLACK_BOX_SERVICE_ANNOTATION: {
 				BlackBoxServiceAnnotation blackBoxServiceAnnotation = (BlackBoxServiceAnnotation)theEObject;
 				T result = caseBlackBoxServiceAnnotation(blackBoxServiceAnnotation);
 				if (result == null) result = caseAnnotation(blackBoxServiceAnnotation);
@@ -109,7 +109,7 @@ public class SammdecoratorSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SammdecoratorPackage.BLACK_BOX_SERVICE_FAILURE_PROBABILITY: {
 				BlackBoxServiceFailureProbability blackBoxServiceFailureProbability = (BlackBoxServiceFailureProbability)theEObject;
 				T result = caseBlackBoxServiceFailureProbability(blackBoxServiceFailureProbability);
 				if (result == null) result = caseBlackBoxServiceAnnotation(blackBoxServiceFailureProbability);

@@ -89,11 +89,11 @@ public class SammdecoratorValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case SammdecoratorPackage.BLACK_BOX_SERVICE_RESPONSE_TIME:
 				return validateBlackBoxServiceResponseTime((BlackBoxServiceResponseTime)value, diagnostics, context);
-			case 1:
+			case SammdecoratorPackage.BLACK_BOX_SERVICE_ANNOTATION:
 				return validateBlackBoxServiceAnnotation((BlackBoxServiceAnnotation)value, diagnostics, context);
-			case 2:
+			case SammdecoratorPackage.BLACK_BOX_SERVICE_FAILURE_PROBABILITY:
 				return validateBlackBoxServiceFailureProbability((BlackBoxServiceFailureProbability)value, diagnostics, context);
 				
 			default:

@@ -200,26 +200,26 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		isCreated = true;
 
 		// Create classes and their features
-		branchProbabilityEClass = createEClass(0);
-		createEReference(branchProbabilityEClass, 9);
+		branchProbabilityEClass = createEClass(BRANCH_PROBABILITY);
+		createEReference(branchProbabilityEClass, BRANCH_PROBABILITY__PROBABILISTIC_BRANCH_TRANSITION);
 
-		loopCountEClass = createEClass(1);
-		createEReference(loopCountEClass, 9);
+		loopCountEClass = createEClass(LOOP_COUNT);
+		createEReference(loopCountEClass, LOOP_COUNT__LOOP_ACTION);
 
-		resourceDemandEClass = createEClass(2);
-		createEReference(resourceDemandEClass, 9);
+		resourceDemandEClass = createEClass(RESOURCE_DEMAND);
+		createEReference(resourceDemandEClass, RESOURCE_DEMAND__INTERNAL_ACTION);
 
 		// CpuResourceDemand and HddResourceDemand each get one feature of their own, id 10, after
 		// internalAction, which they receive from ResourceDemand through the supertypes added in
 		// initializePackageContents.
-		cpuResourceDemandEClass = createEClass(3);
-		createEReference(cpuResourceDemandEClass, 10);
+		cpuResourceDemandEClass = createEClass(CPU_RESOURCE_DEMAND);
+		createEReference(cpuResourceDemandEClass, CPU_RESOURCE_DEMAND__EXECUTION_RESOURCE);
 
-		hddResourceDemandEClass = createEClass(4);
-		createEReference(hddResourceDemandEClass, 10);
+		hddResourceDemandEClass = createEClass(HDD_RESOURCE_DEMAND);
+		createEReference(hddResourceDemandEClass, HDD_RESOURCE_DEMAND__STORAGE_RESOURCE);
 
-		activityFailureProbabilityEClass = createEClass(5);
-		createEReference(activityFailureProbabilityEClass, 9);
+		activityFailureProbabilityEClass = createEClass(ACTIVITY_FAILURE_PROBABILITY);
+		createEReference(activityFailureProbabilityEClass, ACTIVITY_FAILURE_PROBABILITY__INTERNAL_ACTION);
 	}
 
 	private boolean isInitialized = false;
