@@ -27,7 +27,7 @@ public class GastdecoratorFactoryImpl extends EFactoryImpl implements Gastdecora
     public static GastdecoratorFactory init() {
         try {
             GastdecoratorFactory theGastdecoratorFactory = (GastdecoratorFactory) EPackage.Registry.INSTANCE
-                    .getEFactory("http://q-impress.eu/qualityannotationdecorator/gastdecorator");
+                    .getEFactory(GastdecoratorPackage.eNS_URI);
             if (theGastdecoratorFactory != null) {
                 return theGastdecoratorFactory;
             }

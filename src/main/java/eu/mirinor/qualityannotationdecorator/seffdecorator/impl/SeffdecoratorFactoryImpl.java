@@ -22,7 +22,7 @@ public class SeffdecoratorFactoryImpl extends EFactoryImpl implements Seffdecora
      */
     public static SeffdecoratorFactory init() {
         try {
-            SeffdecoratorFactory theSeffdecoratorFactory = (SeffdecoratorFactory)EPackage.Registry.INSTANCE.getEFactory("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
+            SeffdecoratorFactory theSeffdecoratorFactory = (SeffdecoratorFactory)EPackage.Registry.INSTANCE.getEFactory(SeffdecoratorPackage.eNS_URI);
             if (theSeffdecoratorFactory != null) {
                 return theSeffdecoratorFactory;
             }

@@ -53,7 +53,7 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 	 * @see #init()
 	 */
 	private SeffdecoratorPackageImpl() {
-		super("http://q-impress.eu/qualityannotationdecorator/seffdecorator", SeffdecoratorFactory.eINSTANCE);
+		super(eNS_URI, SeffdecoratorFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -67,10 +67,10 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 	public static SeffdecoratorPackage init() {
 		// After the first call, the package is looked up by its namespace URI rather than kept in
 		// a static field.
-		if (isInited) return (SeffdecoratorPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
+		if (isInited) return (SeffdecoratorPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		SeffdecoratorPackageImpl theSeffdecoratorPackage = (SeffdecoratorPackageImpl)(EPackage.Registry.INSTANCE.get("http://q-impress.eu/qualityannotationdecorator/seffdecorator") instanceof SeffdecoratorPackageImpl ? EPackage.Registry.INSTANCE.get("http://q-impress.eu/qualityannotationdecorator/seffdecorator") : new SeffdecoratorPackageImpl());
+		SeffdecoratorPackageImpl theSeffdecoratorPackage = (SeffdecoratorPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SeffdecoratorPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SeffdecoratorPackageImpl());
 
 		// The flag is set before the dependencies below are touched, so a re-entrant call made
 		// while they initialize takes the early return instead of building a second package.
@@ -87,8 +87,8 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		variablesPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		SammdecoratorPackageImpl theSammdecoratorPackage = (SammdecoratorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/sammdecorator") instanceof SammdecoratorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/sammdecorator") : SammdecoratorPackage.eINSTANCE);
-		GastdecoratorPackageImpl theGastdecoratorPackage = (GastdecoratorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/gastdecorator") instanceof GastdecoratorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/qualityannotationdecorator/gastdecorator") : GastdecoratorPackage.eINSTANCE);
+		SammdecoratorPackageImpl theSammdecoratorPackage = (SammdecoratorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SammdecoratorPackage.eNS_URI) instanceof SammdecoratorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SammdecoratorPackage.eNS_URI) : SammdecoratorPackage.eINSTANCE);
+		GastdecoratorPackageImpl theGastdecoratorPackage = (GastdecoratorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(GastdecoratorPackage.eNS_URI) instanceof GastdecoratorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(GastdecoratorPackage.eNS_URI) : GastdecoratorPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theSeffdecoratorPackage.createPackageContents();
@@ -121,7 +121,7 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		theSeffdecoratorPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://q-impress.eu/qualityannotationdecorator/seffdecorator", theSeffdecoratorPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSeffdecoratorPackage);
 		return theSeffdecoratorPackage;
 	}
 
@@ -229,13 +229,13 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		isInitialized = true;
 
 		// Initialize package
-		setName("seffdecorator");
-		setNsPrefix("seffdecorator");
-		setNsURI("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		QosannotationPackage theQosannotationPackage = (QosannotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/qosannotation");
-		seffPackage theseffPackage = (seffPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/seff");
+		QosannotationPackage theQosannotationPackage = (QosannotationPackage)EPackage.Registry.INSTANCE.getEPackage(QosannotationPackage.eNS_URI);
+		seffPackage theseffPackage = (seffPackage)EPackage.Registry.INSTANCE.getEPackage(seffPackage.eNS_URI);
 		TargetenvironmentPackage theTargetenvironmentPackage = (TargetenvironmentPackage)EPackage.Registry.INSTANCE.getEPackage(TargetenvironmentPackage.eNS_URI);
 
 		// Add supertypes to classes
@@ -286,7 +286,7 @@ public class SeffdecoratorPackageImpl extends EPackageImpl implements Seffdecora
 		initEReference(getActivityFailureProbability_InternalAction(), theseffPackage.getInternalAction(), null, "internalAction", null, 1, 1, ActivityFailureProbability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://q-impress.eu/qualityannotationdecorator/seffdecorator");
+		createResource(eNS_URI);
 	}
 
 } //SeffdecoratorPackageImpl
