@@ -101,7 +101,7 @@ public class BranchProbabilityImpl extends AnnotationImpl implements BranchProba
     public void eUnset(int featureID) {
         switch (featureID) {
         case GastdecoratorPackage.BRANCH_PROBABILITY__BRANCH_STATEMENT:
-            setBranchStatement((BranchStatement) null);
+            setBranchStatement(null);
             return;
         }
         super.eUnset(featureID);

@@ -61,14 +61,12 @@ public class GastdecoratorFactoryImpl extends EFactoryImpl implements Gastdecora
 
     @Override
     public BranchProbability createBranchProbability() {
-        BranchProbabilityImpl branchProbability = new BranchProbabilityImpl();
-        return branchProbability;
+        return new BranchProbabilityImpl();
     }
 
     @Override
     public LoopCount createLoopCount() {
-        LoopCountImpl loopCount = new LoopCountImpl();
-        return loopCount;
+        return new LoopCountImpl();
     }
 
     @Override

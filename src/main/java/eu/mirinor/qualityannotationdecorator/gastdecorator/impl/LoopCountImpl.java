@@ -100,7 +100,7 @@ public class LoopCountImpl extends AnnotationImpl implements LoopCount {
     public void eUnset(int featureID) {
         switch (featureID) {
         case GastdecoratorPackage.LOOP_COUNT__LOOP_STATEMENT:
-            setLoopStatement((LoopStatement) null);
+            setLoopStatement(null);
             return;
         }
         super.eUnset(featureID);

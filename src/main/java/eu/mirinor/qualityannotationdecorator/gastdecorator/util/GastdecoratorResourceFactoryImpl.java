@@ -30,8 +30,7 @@ public class GastdecoratorResourceFactoryImpl extends ResourceFactoryImpl {
      */
     @Override
     public Resource createResource(URI uri) {
-        Resource result = new GastdecoratorResourceImpl(uri);
-        return result;
+        return new GastdecoratorResourceImpl(uri);
     }
 
 } //GastdecoratorResourceFactoryImpl

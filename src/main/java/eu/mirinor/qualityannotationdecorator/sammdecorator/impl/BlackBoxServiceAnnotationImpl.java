@@ -106,7 +106,7 @@ protected static final String OPERATION_HAS_TO_BE_PROVIDED_BY_THE_SERVICE__DIAGN
 
 			try {	// parse the expression
 				OPERATION_HAS_TO_BE_PROVIDED_BY_THE_SERVICE__DIAGNOSTIC_CHAIN_MAP__EOCL_INV =
-					(Constraint) helper.createInvariant(OPERATION_HAS_TO_BE_PROVIDED_BY_THE_SERVICE__DIAGNOSTIC_CHAIN_MAP__EOCL_EXP);
+					helper.createInvariant(OPERATION_HAS_TO_BE_PROVIDED_BY_THE_SERVICE__DIAGNOSTIC_CHAIN_MAP__EOCL_EXP);
 			} catch (ParserException pe) {
 				// A parse failure becomes an UnsupportedOperationException, and the cache stays
 				// null, so the next call parses again.
@@ -155,10 +155,10 @@ public void eUnset(int featureID) {
 switch (featureID) {
 case SammdecoratorPackage.BLACK_BOX_SERVICE_ANNOTATION__OPERATION:
 // Unsetting stores null, so eIsSet reports false afterwards.
-setOperation((Operation)null);
+setOperation(null);
 return;
 case SammdecoratorPackage.BLACK_BOX_SERVICE_ANNOTATION__SERVICE:
-setService((Service)null);
+setService(null);
 return;
 }
 super.eUnset(featureID);

@@ -69,8 +69,7 @@ public class SammdecoratorFactoryImpl extends EFactoryImpl implements Sammdecora
 	 * @generated
 	 */
 	public BlackBoxServiceResponseTime createBlackBoxServiceResponseTime() {
-		BlackBoxServiceResponseTimeImpl blackBoxServiceResponseTime = new BlackBoxServiceResponseTimeImpl();
-		return blackBoxServiceResponseTime;
+		return new BlackBoxServiceResponseTimeImpl();
 	}
 
 	/**
@@ -79,8 +78,7 @@ public class SammdecoratorFactoryImpl extends EFactoryImpl implements Sammdecora
 	 * @generated
 	 */
 	public BlackBoxServiceFailureProbability createBlackBoxServiceFailureProbability() {
-		BlackBoxServiceFailureProbabilityImpl blackBoxServiceFailureProbability = new BlackBoxServiceFailureProbabilityImpl();
-		return blackBoxServiceFailureProbability;
+		return new BlackBoxServiceFailureProbabilityImpl();
 	}
 
 	/**

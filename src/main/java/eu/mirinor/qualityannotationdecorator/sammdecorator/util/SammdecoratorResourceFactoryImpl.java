@@ -30,8 +30,7 @@ public class SammdecoratorResourceFactoryImpl extends ResourceFactoryImpl {
 	 */
 	@Override
 	public Resource createResource(URI uri) {
-		Resource result = new SammdecoratorResourceImpl(uri);
-		return result;
+		return new SammdecoratorResourceImpl(uri);
 	}
 
 } //SammdecoratorResourceFactoryImpl

@@ -97,7 +97,7 @@ public class ActivityFailureProbabilityImpl extends AnnotationImpl implements
 		switch (featureID) {
 		case SeffdecoratorPackage.ACTIVITY_FAILURE_PROBABILITY__INTERNAL_ACTION:
 			// Unsetting is the same as setting null; eIsSet then reports false.
-			setInternalAction((InternalAction) null);
+			setInternalAction(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -100,7 +100,7 @@ public class BranchProbabilityImpl extends AnnotationImpl implements
 		switch (featureID) {
 		case SeffdecoratorPackage.BRANCH_PROBABILITY__PROBABILISTIC_BRANCH_TRANSITION:
 			// Null is the unset state; no separate flag is kept.
-			setProbabilisticBranchTransition((ProbabilisticBranchTransition) null);
+			setProbabilisticBranchTransition(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -89,7 +89,7 @@ public class CpuResourceDemandImpl extends ResourceDemandImpl implements
 		switch (featureID) {
 		case SeffdecoratorPackage.CPU_RESOURCE_DEMAND__EXECUTION_RESOURCE:
 			// Clearing means setting null, which makes eIsSet false.
-			setExecutionResource((ExecutionResource) null);
+			setExecutionResource(null);
 			return;
 		}
 		super.eUnset(featureID);

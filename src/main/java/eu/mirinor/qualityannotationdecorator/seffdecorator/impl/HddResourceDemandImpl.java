@@ -88,7 +88,7 @@ public class HddResourceDemandImpl extends ResourceDemandImpl implements
 		switch (featureID) {
 		case SeffdecoratorPackage.HDD_RESOURCE_DEMAND__STORAGE_RESOURCE:
 			// Unset is represented by null only.
-			setStorageResource((StorageResource) null);
+			setStorageResource(null);
 			return;
 		}
 		super.eUnset(featureID);

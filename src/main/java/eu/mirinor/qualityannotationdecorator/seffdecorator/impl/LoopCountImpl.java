@@ -84,7 +84,7 @@ public class LoopCountImpl extends AnnotationImpl implements LoopCount {
         switch (featureID) {
             case SeffdecoratorPackage.LOOP_COUNT__LOOP_ACTION:
                 // Unsetting just stores null, which is why eIsSet treats null as "not set".
-                setLoopAction((LoopAction)null);
+                setLoopAction(null);
                 return;
         }
         super.eUnset(featureID);

@@ -88,7 +88,7 @@ public abstract class ResourceDemandImpl extends AnnotationImpl implements Resou
         switch (featureID) {
             case SeffdecoratorPackage.RESOURCE_DEMAND__INTERNAL_ACTION:
                 // Clearing means storing null, which matches eIsSet below.
-                setInternalAction((InternalAction)null);
+                setInternalAction(null);
                 return;
         }
         super.eUnset(featureID);

@@ -55,28 +55,23 @@ public class SeffdecoratorFactoryImpl extends EFactoryImpl implements Seffdecora
     }
 
     public BranchProbability createBranchProbability() {
-        BranchProbabilityImpl branchProbability = new BranchProbabilityImpl();
-        return branchProbability;
+        return new BranchProbabilityImpl();
     }
 
     public LoopCount createLoopCount() {
-        LoopCountImpl loopCount = new LoopCountImpl();
-        return loopCount;
+        return new LoopCountImpl();
     }
 
     public CpuResourceDemand createCpuResourceDemand() {
-        CpuResourceDemandImpl cpuResourceDemand = new CpuResourceDemandImpl();
-        return cpuResourceDemand;
+        return new CpuResourceDemandImpl();
     }
 
     public HddResourceDemand createHddResourceDemand() {
-        HddResourceDemandImpl hddResourceDemand = new HddResourceDemandImpl();
-        return hddResourceDemand;
+        return new HddResourceDemandImpl();
     }
 
     public ActivityFailureProbability createActivityFailureProbability() {
-        ActivityFailureProbabilityImpl activityFailureProbability = new ActivityFailureProbabilityImpl();
-        return activityFailureProbability;
+        return new ActivityFailureProbabilityImpl();
     }
 
     public SeffdecoratorPackage getSeffdecoratorPackage() {
